@@ -1,0 +1,22 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.hsthc.bnag.qwweg.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+public class CropActivity_ViewBinding implements Unbinder {
+
+    /**
+     * Fills CropActivity's topbar and rv fields from R.id.topbar and R.id.rv.
+     */
+    public CropActivity_ViewBinding(CropActivity target, View source) {
+        target.topbar = Utils.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.rv = Utils.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    }
+}
