@@ -190,7 +190,7 @@ public final class CameraActivity1 extends BaseActivity {
      * take-photo button gets its listener only here.
      */
     protected void startCamera() {
-        ((QMUIEmptyView) this.findViewCached(ViewIds.empty_view)).I();
+        ((QMUIEmptyView) this.findViewCached(ViewIds.empty_view)).hide();
         ((FrameLayout) this.findViewCached(ViewIds.fl_content)).post(new Runnable() {
             public final void run() {
                 ((FrameLayout) CameraActivity1.this.findViewCached(ViewIds.fl_camera)).removeAllViews();

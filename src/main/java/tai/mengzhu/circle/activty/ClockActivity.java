@@ -31,8 +31,8 @@ public class ClockActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        topBar.w("我的闹钟");
-        topBar.r().setOnClickListener(view -> {
+        topBar.setTitle("我的闹钟");
+        topBar.addLeftBackImageButton().setOnClickListener(view -> {
             onBackClick(view);
         });
         FragmentManager fragmentManager = this.getSupportFragmentManager();

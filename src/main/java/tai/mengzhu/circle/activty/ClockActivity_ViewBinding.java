@@ -11,6 +11,10 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 public class ClockActivity_ViewBinding implements Unbinder {
 
     public ClockActivity_ViewBinding(ClockActivity target, View source) {
-        target.topBar = Utils.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -40,16 +40,16 @@ public class CropActivity extends BaseActivity {
         rv.setLayoutManager(new GridLayoutManager(context, 2));
         // Two columns; 16 dp and 37 dp are converted to pixels, for example 32 px and 74 px at
         // density 2.0.
-        rv.k(new SpacingItemDecoration(2,
+        rv.addItemDecoration(new SpacingItemDecoration(2,
                 DensityUtils.dp2px(context, 16),
                 DensityUtils.dp2px(context, 37)));
         adapter = new CropAdapter();
         rv.setAdapter(adapter);
         loadPlants();
-        adapter.s0(R.layout.empty_ui);
-        adapter.H(R.id.js_btn);
-        adapter.x0((quickAdapter, v, position) -> onWaterClick(quickAdapter, v, position));
-        adapter.C0((quickAdapter, v, position) -> showDeleteDialog(quickAdapter, v, position));
+        adapter.setEmptyView(R.layout.empty_ui);
+        adapter.addChildClickViewIds(R.id.js_btn);
+        adapter.setOnItemChildClickListener((quickAdapter, v, position) -> onWaterClick(quickAdapter, v, position));
+        adapter.setOnItemLongClickListener((quickAdapter, v, position) -> showDeleteDialog(quickAdapter, v, position));
         rv.setAdapter(adapter);
     }
 
@@ -58,7 +58,7 @@ public class CropActivity extends BaseActivity {
     }
 
     private void onWaterClick(BaseQuickAdapter quickAdapter, View v, int position) {
-        CropModel model = (CropModel) quickAdapter.d0(position);
+        CropModel model = (CropModel) quickAdapter.getItem(position);
         // a plant can be watered once per day
         if (model.jsDate != null && DateUtils.getCurrentDate().equals(model.jsDate)) {
             showMessage(topbar, "今日已浇水");
@@ -67,20 +67,20 @@ public class CropActivity extends BaseActivity {
             model.jsDate = DateUtils.getCurrentDate();
             // Saves the row with this id, so the new jsDate persists across launches.
             model.update(model.id);
-            adapter.l(position);
-            org.greenrobot.eventbus.EventBus.c().l(new RefreshEvent());
+            adapter.notifyItemChanged(position);
+            org.greenrobot.eventbus.EventBus.getDefault().post(new RefreshEvent());
         }
     }
     /**
      * The row is deleted from the database before it is removed at the same position in the list.
      */
     private void deleteItem(BaseQuickAdapter quickAdapter, int position, QMUIDialog mDialog, int index) {
-        CropModel model = (CropModel) quickAdapter.d0(position);
+        CropModel model = (CropModel) quickAdapter.getItem(position);
 
         model.delete();
-        adapter.r0(position);
+        adapter.removeAt(position);
         mDialog.dismiss();
-        org.greenrobot.eventbus.EventBus.c().l(new RefreshEvent());
+        org.greenrobot.eventbus.EventBus.getDefault().post(new RefreshEvent());
     }
 
     /**
@@ -88,17 +88,17 @@ public class CropActivity extends BaseActivity {
      */
     private boolean showDeleteDialog(BaseQuickAdapter quickAdapter, View v, int position) {
         QMUIDialog.MessageDialogBuilder builder = new QMUIDialog.MessageDialogBuilder(context);
-        builder.B("是否移除该植物");
+        builder.setMessage("是否移除该植物");
         builder.addAction("取消", (mDialog, which) -> mDialog.dismiss());
         builder.addAction("确定", (mDialog, which) -> deleteItem(quickAdapter, position, mDialog, which));
-        builder.v();
+        builder.show();
         return false;
     }
 
     private void loadPlants() {
         // Descending id puts the most recently added plant first.
         List<CropModel> list = LitePal.order("id desc").find(CropModel.class);
-        adapter.v0(list);
+        adapter.setList(list);
     }
     @Override
     protected int getLayoutResId() {
@@ -107,8 +107,8 @@ public class CropActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        topbar.w("种植安排表");
-        topbar.r().setOnClickListener(view -> {
+        topbar.setTitle("种植安排表");
+        topbar.addLeftBackImageButton().setOnClickListener(view -> {
             onBackClick(view);
         });
         initRecyclerView();

@@ -46,7 +46,7 @@ public class DaoshuriActivity extends BaseActivity {
             matters = adapter.getData();
             matters = sortMatters(matters);
         }
-        adapter.k();
+        adapter.notifyDataSetChanged();
     }
     private List<Matter> sortMatters(List<Matter> data) {
         Collections.sort(data, new MatterComparator());
@@ -79,11 +79,11 @@ public class DaoshuriActivity extends BaseActivity {
         // Sorts the freshly loaded list before it is first shown; the system's onResume repeats
         // this on each return.
         onResume();
-        topBar.w("种植倒数日");
-        topBar.r().setOnClickListener(view -> {
+        topBar.setTitle("种植倒数日");
+        topBar.addLeftBackImageButton().setOnClickListener(view -> {
             onBackClick(view);
         });
-        topBar.u(R.mipmap.add, R.id.qmui_dialog_edit_right_icon).setOnClickListener(view -> {
+        topBar.addRightImageButton(R.mipmap.add, R.id.qmui_dialog_edit_right_icon).setOnClickListener(view -> {
             onAddClick(view);
         });
         ViewGroup bannerContainerView = findViewById(R.id.bannerView2);

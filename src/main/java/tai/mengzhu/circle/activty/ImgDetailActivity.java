@@ -91,9 +91,9 @@ public class ImgDetailActivity extends BaseActivity {
         });
         // Kept in a field so the download listener saves the same image that is displayed.
         imagePath = getIntent().getStringExtra("img");
-        ((RequestBuilder) Glide.t(context)
+        ((RequestBuilder) Glide.with(context)
                 .load(imagePath)
-                .S(R.mipmap.img_default))
+                .placeholder(R.mipmap.img_default))
                 .into(rvImage);
         ivDownload.setOnClickListener(view -> {
             onDownloadClick(view);

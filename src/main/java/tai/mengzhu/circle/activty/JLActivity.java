@@ -33,7 +33,7 @@ public class JLActivity extends BaseActivity {
         rv.setLayoutManager(new LinearLayoutManager(context));
         adapter = new RecordAdapter();
         rv.setAdapter(adapter);
-        adapter.s0(R.layout.empty_ui);
+        adapter.setEmptyView(R.layout.empty_ui);
         loadRecords();
     }
 
@@ -44,7 +44,7 @@ public class JLActivity extends BaseActivity {
         // No ordering is requested, so rows come back in the database's default order, unlike the
         // id-descending list in CropActivity.
         List<XqModel> list = LitePal.findAll(XqModel.class);
-        adapter.v0(list);
+        adapter.setList(list);
     }
     @Override
     protected int getLayoutResId() {
@@ -53,8 +53,8 @@ public class JLActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        topbar.w("记录详情");
-        topbar.r().setOnClickListener(view -> {
+        topbar.setTitle("记录详情");
+        topbar.addLeftBackImageButton().setOnClickListener(view -> {
             onBackClick(view);
         });
         initRecyclerView();
