@@ -2,11 +2,14 @@ package org.litepal.crud;
 
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.litepal.LitePal;
 
@@ -15,6 +18,9 @@ import org.litepal.LitePal;
  * columns, and its {@code long id} field is the row id.
  */
 public class LitePalSupport {
+
+    /** The database each model's table was last created in. */
+    private static final Map<Class<?>, SQLiteDatabase> CREATED = new HashMap<>();
 
     public boolean save() {
         long id = LitePal.getDatabase().insert(tableOf(getClass()), null, values());
@@ -35,17 +41,22 @@ public class LitePalSupport {
     }
 
     /**
-     * The model's table name, creating the table when it is missing.
+     * The model's table name, creating the table once per opened database.
      */
-    public static String tableOf(Class<?> modelClass) {
+    public static synchronized String tableOf(Class<?> modelClass) {
         String table = modelClass.getSimpleName().toLowerCase();
+        SQLiteDatabase database = LitePal.getDatabase();
+        if (CREATED.get(modelClass) == database) {
+            return table;
+        }
         StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS " + table + " (id INTEGER PRIMARY KEY AUTOINCREMENT");
         for (Field field : columns(modelClass)) {
             Class<?> type = field.getType();
             sql.append(", ").append(field.getName()).append(type == String.class ? " TEXT"
                     : type == double.class ? " REAL" : " INTEGER");
         }
-        LitePal.getDatabase().execSQL(sql.append(")").toString());
+        database.execSQL(sql.append(")").toString());
+        CREATED.put(modelClass, database);
         return table;
     }
 
