@@ -14,8 +14,8 @@ import java.util.Map;
 import org.litepal.LitePal;
 
 /**
- * Part of the LitePal stand-in (see org.litepal.LitePal): a model's fields are its table's
- * columns, and its {@code long id} field is the row id.
+ * Part of the LitePal stand-in (see org.litepal.LitePal): a model's String fields are its table's
+ * TEXT columns, and its {@code long id} field is the row id.
  */
 public class LitePalSupport {
 
@@ -51,9 +51,7 @@ public class LitePalSupport {
         }
         StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS " + table + " (id INTEGER PRIMARY KEY AUTOINCREMENT");
         for (Field field : columns(modelClass)) {
-            Class<?> type = field.getType();
-            sql.append(", ").append(field.getName()).append(type == String.class ? " TEXT"
-                    : type == double.class ? " REAL" : " INTEGER");
+            sql.append(", ").append(field.getName()).append(" TEXT");
         }
         database.execSQL(sql.append(")").toString());
         CREATED.put(modelClass, database);
@@ -65,17 +63,7 @@ public class LitePalSupport {
             T model = modelClass.newInstance();
             set(field(modelClass, "id"), model, cursor.getLong(cursor.getColumnIndexOrThrow("id")));
             for (Field field : columns(modelClass)) {
-                int index = cursor.getColumnIndexOrThrow(field.getName());
-                Class<?> type = field.getType();
-                Object value = cursor.isNull(index) ? null
-                        : type == String.class ? cursor.getString(index)
-                        : type == boolean.class ? (Object) (cursor.getInt(index) != 0)
-                        : type == int.class ? (Object) cursor.getInt(index)
-                        : type == long.class ? (Object) cursor.getLong(index)
-                        : (Object) cursor.getDouble(index);
-                if (value != null) {
-                    set(field, model, value);
-                }
+                set(field, model, cursor.getString(cursor.getColumnIndexOrThrow(field.getName())));
             }
             return model;
         } catch (ReflectiveOperationException e) {
@@ -86,12 +74,7 @@ public class LitePalSupport {
     private ContentValues values() {
         ContentValues values = new ContentValues();
         for (Field field : columns(getClass())) {
-            Object value = get(field, this);
-            if (value instanceof Boolean) {
-                values.put(field.getName(), (Boolean) value);
-            } else {
-                values.put(field.getName(), value == null ? null : value.toString());
-            }
+            values.put(field.getName(), (String) get(field, this));
         }
         return values;
     }
