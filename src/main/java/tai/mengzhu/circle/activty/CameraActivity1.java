@@ -27,7 +27,6 @@ import lib.permission.core.PermissionHelper;
 import java.util.HashMap;
 
 import tai.mengzhu.circle.App;
-import tai.mengzhu.circle.ViewIds;
 import tai.mengzhu.circle.ad.BaseActivity;
 import tai.mengzhu.circle.base.ContextActivity;
 
@@ -63,12 +62,12 @@ public final class CameraActivity1 extends BaseActivity {
     }
 
     private final void bindClickListeners() {
-        ((QMUIAlphaImageButton) this.findViewCached(ViewIds.qib_flash)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaImageButton) this.findViewCached(R.id.qib_flash)).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 CameraActivity1.this.toggleFlash();
             }
         });
-        ((QMUIAlphaTextView) this.findViewCached(ViewIds.qtv_pick_image)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaTextView) this.findViewCached(R.id.qtv_pick_image)).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 // pickLauncher is assigned in initViews after this listener is bound; while it is
                 // null a click does nothing.
@@ -87,22 +86,22 @@ public final class CameraActivity1 extends BaseActivity {
      * the engine returned, or false when there is no camera view or engine.
      */
     private final void toggleFlash() {
-        QMUIAlphaImageButton flashButton = (QMUIAlphaImageButton) this.findViewCached(ViewIds.qib_flash);
+        QMUIAlphaImageButton flashButton = (QMUIAlphaImageButton) this.findViewCached(R.id.qib_flash);
         MagicCameraView2 view = this.cameraView;
         CameraEngine cameraEngine;
         boolean flashOpen;
         if (view != null && (cameraEngine = view.getCameraEngine2()) != null) {
-            QMUIAlphaImageButton currentButton = (QMUIAlphaImageButton) this.findViewCached(ViewIds.qib_flash);
+            QMUIAlphaImageButton currentButton = (QMUIAlphaImageButton) this.findViewCached(R.id.qib_flash);
             flashOpen = cameraEngine.setFlashEnabled(!currentButton.isSelected());
         } else {
             flashOpen = false;
         }
 
         flashButton.setSelected(flashOpen);
-        QMUIAlphaImageButton selectedButton = (QMUIAlphaImageButton) this.findViewCached(ViewIds.qib_flash);
+        QMUIAlphaImageButton selectedButton = (QMUIAlphaImageButton) this.findViewCached(R.id.qib_flash);
         boolean selected = selectedButton.isSelected();
         int imageRes = selected ? R.mipmap.ic_camera_flash : R.mipmap.ic_camera_flash_f;
-        ((QMUIAlphaImageButton) this.findViewCached(ViewIds.qib_flash)).setImageResource(imageRes);
+        ((QMUIAlphaImageButton) this.findViewCached(R.id.qib_flash)).setImageResource(imageRes);
     }
 
     /**
@@ -110,7 +109,7 @@ public final class CameraActivity1 extends BaseActivity {
      * enables it again.
      */
     private final void takePhoto() {
-        QMUIAlphaImageButton takeButton = (QMUIAlphaImageButton) this.findViewCached(ViewIds.qib_take_photo);
+        QMUIAlphaImageButton takeButton = (QMUIAlphaImageButton) this.findViewCached(R.id.qib_take_photo);
         takeButton.setClickable(false);
         MagicCameraView2 view = this.cameraView;
         if (view != null) {
@@ -136,7 +135,7 @@ public final class CameraActivity1 extends BaseActivity {
         if (PermissionHelper.hasPermission(this.hostActivity, "android.permission.CAMERA")) {
             this.startCamera();
         } else {
-            ((QMUIEmptyView) this.findViewCached(ViewIds.empty_view)).show(false, "未授予相机权限及储存权限", "", "去授权", new View.OnClickListener() {
+            ((QMUIEmptyView) this.findViewCached(R.id.empty_view)).show(false, "未授予相机权限及储存权限", "", "去授权", new View.OnClickListener() {
                 public final void onClick(View it) {
                     ContextActivity activity = CameraActivity1.this.hostActivity;
                     PermissionRequester.request(activity, "用于打开相机拍摄图片进行识别功能", new PermissionRequester.PermissionCallback() {
@@ -153,7 +152,7 @@ public final class CameraActivity1 extends BaseActivity {
         }
 
         this.bindClickListeners();
-        ((QMUIAlphaImageButton) this.findViewCached(ViewIds.qib_back)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaImageButton) this.findViewCached(R.id.qib_back)).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 CameraActivity1.this.goBack();
             }
@@ -190,10 +189,10 @@ public final class CameraActivity1 extends BaseActivity {
      * take-photo button gets its listener only here.
      */
     protected void startCamera() {
-        ((QMUIEmptyView) this.findViewCached(ViewIds.empty_view)).hide();
-        ((FrameLayout) this.findViewCached(ViewIds.fl_content)).post(new Runnable() {
+        ((QMUIEmptyView) this.findViewCached(R.id.empty_view)).hide();
+        ((FrameLayout) this.findViewCached(R.id.fl_content)).post(new Runnable() {
             public final void run() {
-                ((FrameLayout) CameraActivity1.this.findViewCached(ViewIds.fl_camera)).removeAllViews();
+                ((FrameLayout) CameraActivity1.this.findViewCached(R.id.fl_camera)).removeAllViews();
                 CameraActivity1.this.cameraView = new MagicCameraView2(CameraActivity1.this);
                 GLSurfaceView surfaceView = CameraActivity1.this.cameraView;
                 if (surfaceView != null) {
@@ -202,9 +201,9 @@ public final class CameraActivity1 extends BaseActivity {
 
                 MagicCameraView2 ratioView = CameraActivity1.this.cameraView;
                 if (ratioView != null) {
-                    FrameLayout heightLayout = (FrameLayout) CameraActivity1.this.findViewCached(ViewIds.fl_camera);
+                    FrameLayout heightLayout = (FrameLayout) CameraActivity1.this.findViewCached(R.id.fl_camera);
                     float height = heightLayout.getHeight();
-                    FrameLayout widthLayout = (FrameLayout) CameraActivity1.this.findViewCached(ViewIds.fl_camera);
+                    FrameLayout widthLayout = (FrameLayout) CameraActivity1.this.findViewCached(R.id.fl_camera);
                     // Height over width of the container, for example 1920 / 1080 ≈ 1.78.
                     ratioView.setRatio(height / widthLayout.getWidth());
                 }
@@ -217,9 +216,9 @@ public final class CameraActivity1 extends BaseActivity {
                         public final void onPictureTaken(final Bitmap bitmap) {
                             CameraActivity1.this.runOnUiThread(new Runnable() {
                                 public final void run() {
-                                    QMUIAlphaImageButton flashButton = (QMUIAlphaImageButton) CameraActivity1.this.findViewCached(ViewIds.qib_flash);
+                                    QMUIAlphaImageButton flashButton = (QMUIAlphaImageButton) CameraActivity1.this.findViewCached(R.id.qib_flash);
                                     flashButton.setSelected(false);
-                                    ((QMUIAlphaImageButton) CameraActivity1.this.findViewCached(ViewIds.qib_flash)).setImageResource(R.mipmap.ic_camera_flash_off);
+                                    ((QMUIAlphaImageButton) CameraActivity1.this.findViewCached(R.id.qib_flash)).setImageResource(R.mipmap.ic_camera_flash_off);
                                 }
                             });
                             CameraActivity1 activity = CameraActivity1.this;
@@ -227,7 +226,7 @@ public final class CameraActivity1 extends BaseActivity {
                             final String savePath = ImageSaver.save(activity, bitmap, app.getSavePath());
                             CameraActivity1.this.runOnUiThread(new Runnable() {
                                 public final void run() {
-                                    QMUIAlphaImageButton takeButton = (QMUIAlphaImageButton) CameraActivity1.this.findViewCached(ViewIds.qib_take_photo);
+                                    QMUIAlphaImageButton takeButton = (QMUIAlphaImageButton) CameraActivity1.this.findViewCached(R.id.qib_take_photo);
                                     takeButton.setClickable(true);
                                     CameraActivity1.this.startRecognition(savePath);
                                     // Closes after any hand-off. With captureType 0,
@@ -238,10 +237,10 @@ public final class CameraActivity1 extends BaseActivity {
                         }
                     });
                 }
-                ((FrameLayout) CameraActivity1.this.findViewCached(ViewIds.fl_camera)).addView(CameraActivity1.this.cameraView);
+                ((FrameLayout) CameraActivity1.this.findViewCached(R.id.fl_camera)).addView(CameraActivity1.this.cameraView);
             }
         });
-        ((QMUIAlphaImageButton) this.findViewCached(ViewIds.qib_take_photo)).setOnClickListener(new View.OnClickListener() {
+        ((QMUIAlphaImageButton) this.findViewCached(R.id.qib_take_photo)).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 CameraActivity1.this.takePhoto();
             }
