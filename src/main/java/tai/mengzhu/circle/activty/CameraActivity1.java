@@ -48,7 +48,7 @@ public final class CameraActivity1 extends BaseActivity {
     /**
      * Maps view id to view; created on first use by findViewCached.
      */
-    private HashMap _$_findViewCache;
+    private HashMap<Integer, View> viewCache;
 
     /**
      * The path comes either from the image picker or from the photo saved in startCamera.
@@ -171,14 +171,14 @@ public final class CameraActivity1 extends BaseActivity {
     // looks views up once and keeps them by id
     public View findViewCached(int id) {
         // A missing id is cached as null, so that id is looked up again on every call.
-        if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap<>();
         }
 
-        View view = (View) this._$_findViewCache.get(id);
+        View view = this.viewCache.get(id);
         if (view == null) {
             view = this.findViewById(id);
-            this._$_findViewCache.put(id, view);
+            this.viewCache.put(id, view);
         }
 
         return view;
