@@ -11,7 +11,6 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import com.hsthc.bnag.qwweg.R;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
-import com.qmuiteam.qmui.alpha.QMUIAlphaTextView;
 import com.qmuiteam.qmui.widget.QMUIEmptyView;
 import com.zero.magicshow.core.widget.MagicCameraView2;
 
@@ -28,7 +27,6 @@ import java.util.HashMap;
 
 import tai.mengzhu.circle.App;
 import tai.mengzhu.circle.ad.BaseActivity;
-import tai.mengzhu.circle.base.ContextActivity;
 
 /**
  * Screen that takes a photo or picks an image from storage, then passes the image path to
@@ -62,12 +60,12 @@ public final class CameraActivity1 extends BaseActivity {
     }
 
     private final void bindClickListeners() {
-        ((QMUIAlphaImageButton) this.findViewCached(R.id.qib_flash)).setOnClickListener(new View.OnClickListener() {
+        this.findViewCached(R.id.qib_flash).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 CameraActivity1.this.toggleFlash();
             }
         });
-        ((QMUIAlphaTextView) this.findViewCached(R.id.qtv_pick_image)).setOnClickListener(new View.OnClickListener() {
+        this.findViewCached(R.id.qtv_pick_image).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 // pickLauncher is assigned in initViews after this listener is bound; while it is
                 // null a click does nothing.
@@ -91,17 +89,14 @@ public final class CameraActivity1 extends BaseActivity {
         CameraEngine cameraEngine;
         boolean flashOpen;
         if (view != null && (cameraEngine = view.getCameraEngine2()) != null) {
-            QMUIAlphaImageButton currentButton = (QMUIAlphaImageButton) this.findViewCached(R.id.qib_flash);
-            flashOpen = cameraEngine.setFlashEnabled(!currentButton.isSelected());
+            flashOpen = cameraEngine.setFlashEnabled(!flashButton.isSelected());
         } else {
             flashOpen = false;
         }
 
         flashButton.setSelected(flashOpen);
-        QMUIAlphaImageButton selectedButton = (QMUIAlphaImageButton) this.findViewCached(R.id.qib_flash);
-        boolean selected = selectedButton.isSelected();
-        int imageRes = selected ? R.mipmap.ic_camera_flash : R.mipmap.ic_camera_flash_f;
-        ((QMUIAlphaImageButton) this.findViewCached(R.id.qib_flash)).setImageResource(imageRes);
+        int imageRes = flashButton.isSelected() ? R.mipmap.ic_camera_flash : R.mipmap.ic_camera_flash_f;
+        flashButton.setImageResource(imageRes);
     }
 
     /**
@@ -109,8 +104,7 @@ public final class CameraActivity1 extends BaseActivity {
      * enables it again.
      */
     private final void takePhoto() {
-        QMUIAlphaImageButton takeButton = (QMUIAlphaImageButton) this.findViewCached(R.id.qib_take_photo);
-        takeButton.setClickable(false);
+        this.findViewCached(R.id.qib_take_photo).setClickable(false);
         MagicCameraView2 view = this.cameraView;
         if (view != null) {
             CameraEngine cameraEngine = view.getCameraEngine2();
@@ -137,8 +131,7 @@ public final class CameraActivity1 extends BaseActivity {
         } else {
             ((QMUIEmptyView) this.findViewCached(R.id.empty_view)).show(false, "未授予相机权限及储存权限", "", "去授权", new View.OnClickListener() {
                 public final void onClick(View it) {
-                    ContextActivity activity = CameraActivity1.this.hostActivity;
-                    PermissionRequester.request(activity, "用于打开相机拍摄图片进行识别功能", new PermissionRequester.PermissionCallback() {
+                    PermissionRequester.request(CameraActivity1.this.hostActivity, "用于打开相机拍摄图片进行识别功能", new PermissionRequester.PermissionCallback() {
                         public void onDenied() {
                             PermissionRequester.PermissionCallback.DefaultImpls.onDenied(this);
                         }
@@ -152,7 +145,7 @@ public final class CameraActivity1 extends BaseActivity {
         }
 
         this.bindClickListeners();
-        ((QMUIAlphaImageButton) this.findViewCached(R.id.qib_back)).setOnClickListener(new View.OnClickListener() {
+        this.findViewCached(R.id.qib_back).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 CameraActivity1.this.goBack();
             }
@@ -190,7 +183,7 @@ public final class CameraActivity1 extends BaseActivity {
      */
     protected void startCamera() {
         ((QMUIEmptyView) this.findViewCached(R.id.empty_view)).hide();
-        ((FrameLayout) this.findViewCached(R.id.fl_content)).post(new Runnable() {
+        this.findViewCached(R.id.fl_content).post(new Runnable() {
             public final void run() {
                 ((FrameLayout) CameraActivity1.this.findViewCached(R.id.fl_camera)).removeAllViews();
                 CameraActivity1.this.cameraView = new MagicCameraView2(CameraActivity1.this);
@@ -201,11 +194,10 @@ public final class CameraActivity1 extends BaseActivity {
 
                 MagicCameraView2 ratioView = CameraActivity1.this.cameraView;
                 if (ratioView != null) {
-                    FrameLayout heightLayout = (FrameLayout) CameraActivity1.this.findViewCached(R.id.fl_camera);
-                    float height = heightLayout.getHeight();
-                    FrameLayout widthLayout = (FrameLayout) CameraActivity1.this.findViewCached(R.id.fl_camera);
+                    View cameraLayout = CameraActivity1.this.findViewCached(R.id.fl_camera);
+                    float height = cameraLayout.getHeight();
                     // Height over width of the container, for example 1920 / 1080 ≈ 1.78.
-                    ratioView.setRatio(height / widthLayout.getWidth());
+                    ratioView.setRatio(height / cameraLayout.getWidth());
                 }
 
                 MagicCameraView2 photoView = CameraActivity1.this.cameraView;
@@ -218,16 +210,13 @@ public final class CameraActivity1 extends BaseActivity {
                                 public final void run() {
                                     QMUIAlphaImageButton flashButton = (QMUIAlphaImageButton) CameraActivity1.this.findViewCached(R.id.qib_flash);
                                     flashButton.setSelected(false);
-                                    ((QMUIAlphaImageButton) CameraActivity1.this.findViewCached(R.id.qib_flash)).setImageResource(R.mipmap.ic_camera_flash_off);
+                                    flashButton.setImageResource(R.mipmap.ic_camera_flash_off);
                                 }
                             });
-                            CameraActivity1 activity = CameraActivity1.this;
-                            App app = App.getContext();
-                            final String savePath = ImageSaver.save(activity, bitmap, app.getSavePath());
+                            final String savePath = ImageSaver.save(CameraActivity1.this, bitmap, App.getContext().getSavePath());
                             CameraActivity1.this.runOnUiThread(new Runnable() {
                                 public final void run() {
-                                    QMUIAlphaImageButton takeButton = (QMUIAlphaImageButton) CameraActivity1.this.findViewCached(R.id.qib_take_photo);
-                                    takeButton.setClickable(true);
+                                    CameraActivity1.this.findViewCached(R.id.qib_take_photo).setClickable(true);
                                     CameraActivity1.this.startRecognition(savePath);
                                     // Closes after any hand-off. With captureType 0,
                                     // startRecognition does nothing and the activity just closes.
@@ -240,7 +229,7 @@ public final class CameraActivity1 extends BaseActivity {
                 ((FrameLayout) CameraActivity1.this.findViewCached(R.id.fl_camera)).addView(CameraActivity1.this.cameraView);
             }
         });
-        ((QMUIAlphaImageButton) this.findViewCached(R.id.qib_take_photo)).setOnClickListener(new View.OnClickListener() {
+        this.findViewCached(R.id.qib_take_photo).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View it) {
                 CameraActivity1.this.takePhoto();
             }
