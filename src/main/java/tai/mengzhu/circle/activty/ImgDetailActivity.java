@@ -10,7 +10,6 @@ import android.widget.Toast;
 import butterknife.BindView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.hsthc.bnag.qwweg.R;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 
@@ -91,9 +90,9 @@ public class ImgDetailActivity extends BaseActivity {
         });
         // Kept in a field so the download listener saves the same image that is displayed.
         imagePath = getIntent().getStringExtra("img");
-        ((RequestBuilder) Glide.with(context)
+        Glide.with(context)
                 .load(imagePath)
-                .placeholder(R.mipmap.img_default))
+                .placeholder(R.mipmap.img_default)
                 .into(rvImage);
         ivDownload.setOnClickListener(view -> {
             onDownloadClick(view);
