@@ -16,6 +16,7 @@ import lib.display.core.util.DensityUtils;
 
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.litepal.LitePal;
 
 import tai.mengzhu.circle.ad.BaseActivity;
@@ -68,7 +69,7 @@ public class CropActivity extends BaseActivity {
             // Saves the row with this id, so the new jsDate persists across launches.
             model.update(model.id);
             adapter.notifyItemChanged(position);
-            org.greenrobot.eventbus.EventBus.getDefault().post(new RefreshEvent());
+            EventBus.getDefault().post(new RefreshEvent());
         }
     }
     /**
@@ -80,7 +81,7 @@ public class CropActivity extends BaseActivity {
         model.delete();
         adapter.removeAt(position);
         mDialog.dismiss();
-        org.greenrobot.eventbus.EventBus.getDefault().post(new RefreshEvent());
+        EventBus.getDefault().post(new RefreshEvent());
     }
 
     /**
